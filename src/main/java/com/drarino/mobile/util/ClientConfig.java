@@ -38,8 +38,7 @@ public class ClientConfig {
         // TODO: Get the R.raw field statically so its not just done at runtime
         int properties_file_int_value = get_properties_file_resource_reference();
 
-        try {
-            InputStream rawResource = resources.openRawResource(properties_file_int_value);
+        try (InputStream rawResource = resources.openRawResource(properties_file_int_value)) {
 
             properties.load(rawResource);
             System.out.println("The properties are now loaded");
